@@ -2,7 +2,9 @@ package me.gk2k17;
 
 import static org.junit.Assert.*;
 
+import java.util.*;
 import org.bukkit.Server;
+import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
 public class mainTest {
@@ -23,5 +25,14 @@ public class mainTest {
         assertTrue(s.player.messages.get(0).contains("permissiune") && s.player.messages.get(1).contains("id"));
         play("sign [gratis] 264");
         assertEquals("§9[Free]", s.block.sign.getLine(0));
+    }
+
+    @Test
+    public void click() throws Exception {
+        play("op", "sign [Gratis] abc", "left");
+        assertNull(s.player.inventory);
+        assertEquals(Arrays.asList("Acest obiect nu a fost gasit"), s.player.messages);
+        play("sign [Gratis] 264", "right");
+        assertEquals(Collections.nCopies(36, new ItemStack(264, 64)), Arrays.asList(s.player.inventory.items()));
     }
 }

@@ -45,9 +45,7 @@ public class free implements Listener {
             // only signs carry an item id to hand out
             if(e.getClickedBlock().getState() instanceof Sign){
                 Sign s = (Sign) e.getClickedBlock().getState();
-                // The match includes the §6 color code, so only lines stored with that prefix open
-                // the inventory.
-                if(s.getLine(0).equalsIgnoreCase("§6[Gratis]")){
+                if(s.getLine(0).equalsIgnoreCase("§9[Free]")){
                     try{
                         // A non-numeric id throws NumberFormatException and sends the message
                         // below instead.
