@@ -35,4 +35,10 @@ public class mainTest {
         play("sign [Gratis] 264", "right");
         assertEquals(Collections.nCopies(36, new ItemStack(264, 64)), Arrays.asList(s.player.inventory.items()));
     }
+
+    @Test
+    public void command() throws Exception {
+        play("/update-freesign");
+        assertTrue(s.player.messages.size() == 1 && s.player.messages.get(0).startsWith("§cThanks"));
+    }
 }

@@ -14,7 +14,6 @@ public class creator implements CommandExecutor {
             Player p = (Player) s;
             p.sendMessage(ChatColor.translateAlternateColorCodes('&',"&cThanks to use my plugin, but don't forget to give a vote and updates, i make updates all days"));
         }
-        // Returning false makes Bukkit also send the command's usage text after this message.
-        return false;
+        return true;
     }
 }
