@@ -34,8 +34,7 @@ public class free implements Listener {
             }
             // §9 is the legacy color code for blue.
             e.setLine(0,"§9[Free]");
-            Sign s = (Sign) e.getBlock().getState();
-            s.update(true);
+            e.getBlock().getState().update(true);
         }
     }
     @EventHandler
